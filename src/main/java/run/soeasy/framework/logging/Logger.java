@@ -1,0 +1,5 @@
+package run.soeasy.framework.logging;
+
+public interface Logger {
+	void info(String msg);
+}

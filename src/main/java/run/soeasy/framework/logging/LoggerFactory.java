@@ -1,0 +1,5 @@
+package run.soeasy.framework.logging;
+
+public interface LoggerFactory {
+	Logger getLogger(String name);
+}
